@@ -2,7 +2,7 @@ package net.mcreator.spongebobsquarepantsmodreloaded.item;
 
 import java.util.List;
 
-import net.mcreator.spongebobsquarepantsmodreloaded.SpongeBobSquarePantsReloadedElements;
+import net.mcreator.spongebobsquarepantsmodreloaded.SpongebobsquarepantsmodreloadedModElements;
 import net.mcreator.spongebobsquarepantsmodreloaded.itemgroup.SpongeBobGuiItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.Item;
@@ -15,15 +15,15 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SpongeBobSquarePantsReloadedElements.ModElement.Tag
-public class SBSCSoundTrackItem extends SpongeBobSquarePantsReloadedElements.ModElement {
+@SpongebobsquarepantsmodreloadedModElements.ModElement.Tag
+public class SBSCSoundTrackItem extends SpongebobsquarepantsmodreloadedModElements.ModElement {
 	/**
 	 * Filled in by Forge after registration; stays null until the item with this registry name is
 	 * registered.
 	 */
 	@ObjectHolder("spongebobsquarepantsmodreloaded:sbscsoundtrack")
 	public static final Item block = null;
-	public SBSCSoundTrackItem(SpongeBobSquarePantsReloadedElements instance) {
+	public SBSCSoundTrackItem(SpongebobsquarepantsmodreloadedModElements instance) {
 		super(instance, 34);
 	}
 
@@ -38,7 +38,7 @@ public class SBSCSoundTrackItem extends SpongeBobSquarePantsReloadedElements.Mod
 			// Comparator output 0; this disc plays soundtrack1 although its registry name has no
 			// number.
 			super(0,
-					SpongeBobSquarePantsReloadedElements.sounds
+					SpongebobsquarepantsmodreloadedModElements.sounds
 							.get(new ResourceLocation("spongebobsquarepantsmodreloaded:soundtrack1")),
 					new Item.Properties().func_200916_a(SpongeBobGuiItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			// Must match the path in the ObjectHolder annotation above or the static field is

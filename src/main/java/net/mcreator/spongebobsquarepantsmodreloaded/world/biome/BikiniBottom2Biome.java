@@ -1,6 +1,6 @@
 package net.mcreator.spongebobsquarepantsmodreloaded.world.biome;
 
-import net.mcreator.spongebobsquarepantsmodreloaded.SpongeBobSquarePantsReloadedElements;
+import net.mcreator.spongebobsquarepantsmodreloaded.SpongebobsquarepantsmodreloadedModElements;
 import net.mcreator.spongebobsquarepantsmodreloaded.entity.BarnacleBoyEntity;
 import net.mcreator.spongebobsquarepantsmodreloaded.entity.DirtyBubbleEntity;
 import net.mcreator.spongebobsquarepantsmodreloaded.entity.MermaidManEntity;
@@ -20,14 +20,14 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
-@SpongeBobSquarePantsReloadedElements.ModElement.Tag
-public class BikiniBottom2Biome extends SpongeBobSquarePantsReloadedElements.ModElement {
+@SpongebobsquarepantsmodreloadedModElements.ModElement.Tag
+public class BikiniBottom2Biome extends SpongebobsquarepantsmodreloadedModElements.ModElement {
 	/**
 	 * Filled in by Forge once the biome is registered; null before that.
 	 */
 	@ObjectHolder("spongebobsquarepantsmodreloaded:bikinibottom2")
 	public static final CustomBiome biome = null;
-	public BikiniBottom2Biome(SpongeBobSquarePantsReloadedElements instance) {
+	public BikiniBottom2Biome(SpongebobsquarepantsmodreloadedModElements instance) {
 		super(instance, 62);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.spongebobsquarepantsmodreloaded.world.structure;
 
 import java.util.Random;
 
-import net.mcreator.spongebobsquarepantsmodreloaded.SpongeBobSquarePantsReloadedElements;
+import net.mcreator.spongebobsquarepantsmodreloaded.SpongebobsquarepantsmodreloadedModElements;
 import net.mcreator.spongebobsquarepantsmodreloaded.world.dimension.BikiniBottomDeminsionsDimension;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -28,9 +28,9 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@SpongeBobSquarePantsReloadedElements.ModElement.Tag
-public class Holmredsand2Structure extends SpongeBobSquarePantsReloadedElements.ModElement {
-	public Holmredsand2Structure(SpongeBobSquarePantsReloadedElements instance) {
+@SpongebobsquarepantsmodreloadedModElements.ModElement.Tag
+public class Holmredsand2Structure extends SpongebobsquarepantsmodreloadedModElements.ModElement {
+	public Holmredsand2Structure(SpongebobsquarepantsmodreloadedModElements instance) {
 		super(instance, 75);
 	}
 

@@ -1,0 +1,40 @@
+package net.mcreator.spongebobsquarepantsmodreloaded.entity;
+
+import net.mcreator.spongebobsquarepantsmodreloaded.SpongebobsquarepantsmodreloadedModElements;
+import net.mcreator.spongebobsquarepantsmodreloaded.entity.renderer.JellyfishRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@SpongebobsquarepantsmodreloadedModElements.ModElement.Tag
+public class JellyfishEntity extends SpongebobsquarepantsmodreloadedModElements.ModElement {
+	public static EntityType entity = null;
+
+	public JellyfishEntity(SpongebobsquarepantsmodreloadedModElements instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 1.8f))
+				.func_206830_a("jellyfish").setRegistryName("jellyfish");
+		elements.entities.add(() -> entity);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		FMLJavaModLoadingContext.get().getModEventBus().register(new JellyfishRenderer.ModelRegisterHandler());
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

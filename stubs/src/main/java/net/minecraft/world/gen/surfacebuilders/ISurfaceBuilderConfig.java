@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ISurfaceBuilderConfig: the top and filler blocks.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public interface ISurfaceBuilderConfig {
+	BlockState func_204108_a();
+	BlockState func_204109_b();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's DimensionManager: gives a mod dimension its DimensionType.
+package net.minecraftforge.common;
+
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.dimension.DimensionType;
+
+public class DimensionManager {
+	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) { return DimensionType.register(name, type.getFactory()); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's NetworkEvent: a message's context on the integrated server, whose work runs at once.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayerEntity sender;
+		public Context(ServerPlayerEntity sender) { this.sender = sender; }
+		public ServerPlayerEntity getSender() { return sender; }
+		public void enqueueWork(Runnable work) { work.run(); }
+		public void setPacketHandled(boolean handled) {}
+	}
+}
