@@ -1,7 +1,6 @@
 package net.mcreator.spongebobsquarepantsmodreloaded.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -45,10 +44,6 @@ class BikiniBottomTest {
 		};
 	}
 
-	static boolean raised(ServerWorld world) {
-		return world.blocks.keySet().stream().anyMatch(pos -> pos.func_177956_o() > ServerWorld.SEA_LEVEL);
-	}
-
 	@Test
 	void chunksOfTheBiomeAreRedSandOverRedSandstoneWithItsTenCharacters() {
 		assertEquals(Biome.Category.DESERT, biome.func_201856_r());
@@ -88,16 +83,16 @@ class BikiniBottomTest {
 		ServerWorld overworld = new ServerWorld(DimensionType.field_223227_a_);
 		overworld.field_73012_v = rolling(9999);
 		overworld.generateChunk(0, 0, biome);
-		assertFalse(raised(overworld));
+		assertTrue(Main.raised(overworld).isEmpty());
 
 		ServerWorld unlucky = new ServerWorld(BikiniBottomDeminsionsDimension.type);
 		unlucky.field_73012_v = rolling(10000);
 		unlucky.generateChunk(0, 0);
-		assertFalse(raised(unlucky));
+		assertTrue(Main.raised(unlucky).isEmpty());
 
 		ServerWorld sandstone = new ServerWorld(BikiniBottomDeminsionsDimension.type);
 		sandstone.func_180501_a(new BlockPos(8, 63, 8), Blocks.field_180395_cM.func_176223_P(), 2);
 		biome.func_203607_a(GenerationStage.Decoration.SURFACE_STRUCTURES).forEach(feature -> feature.func_222734_a(sandstone, null, rolling(0), new BlockPos(0, 0, 0)));
-		assertFalse(raised(sandstone));
+		assertTrue(Main.raised(sandstone).isEmpty());
 	}
 }

@@ -69,6 +69,16 @@ public class Main {
 		return parts;
 	}
 
+	// The blocks above the flat ground of generated chunks: what features such as structures put there.
+	public static Map<BlockPos, BlockState> raised(World world) {
+		Map<BlockPos, BlockState> raised = new TreeMap<>((a, b) -> a.toString().compareTo(b.toString()));
+		world.blocks.forEach((pos, state) -> {
+			if (pos.func_177956_o() > ServerWorld.SEA_LEVEL)
+				raised.put(pos, state);
+		});
+		return raised;
+	}
+
 	public static void main(String[] args) throws Exception {
 		Minecraft mc = boot();
 		System.out.println("== Loaded");
@@ -117,16 +127,11 @@ public class Main {
 		dimension.field_73012_v = new Random(1);
 		// Chunks are generated from the far corner back, so that where a feature looks into the next chunks there is ground.
 		List<int[]> chunks = new ArrayList<>();
-		Map<BlockPos, BlockState> raised = new TreeMap<>((a, b) -> a.toString().compareTo(b.toString()));
-		for (int n = 255; n >= 0 && raised.isEmpty(); n--) {
+		for (int n = 255; n >= 0 && raised(dimension).isEmpty(); n--) {
 			chunks.add(new int[] {n % 16, n / 16});
 			dimension.generateChunk(n % 16, n / 16);
-			dimension.blocks.forEach((pos, state) -> {
-				if (pos.func_177956_o() > ServerWorld.SEA_LEVEL)
-					raised.put(pos, state);
-			});
 		}
-		System.out.println("after " + chunks.size() + " chunks in " + dimension.func_201675_m().func_186058_p() + ", a structure stands: " + raised);
+		System.out.println("after " + chunks.size() + " chunks in " + dimension.func_201675_m().func_186058_p() + ", a structure stands: " + raised(dimension));
 		Map<String, Integer> spawned = new TreeMap<>();
 		for (Entity entity : dimension.entities)
 			spawned.merge(entity.func_200600_R().getRegistryName().func_110623_a(), 1, Integer::sum);
@@ -136,7 +141,7 @@ public class Main {
 		for (int[] chunk : chunks)
 			overworld.generateChunk(chunk[0], chunk[1], bikiniBottom);
 		System.out.println("the same " + chunks.size() + " chunks of bikinibottom2 in " + overworld.func_201675_m().func_186058_p() + ": "
-				+ overworld.blocks.keySet().stream().filter(pos -> pos.func_177956_o() > ServerWorld.SEA_LEVEL).count() + " blocks above the ground");
+				+ raised(overworld).size() + " blocks above the ground");
 
 		System.out.println("== Squiliam");
 		Entity squiliam = overworld.summon(ForgeRegistries.ENTITIES.getValue(new ResourceLocation(MOD + "squiliam")), 10.5, ServerWorld.SEA_LEVEL + 1, 8.5, SpawnReason.COMMAND);
