@@ -37,7 +37,7 @@ public class RandomiseTradesOnEntitySpawnSquiliamProcedure extends Spongebobsqua
 			// The raw roll is stored too, and every threshold test reads it back from the data.
 			entity.getPersistentData().func_74780_a("randomTradeItem1", Math.random());
 			// Bands split [0, 1) into six item ids; the top band starts at 0.83 while the others
-			// are 0.166 wide, so id 1 is a little less likely. For example, a roll of 0.5 gives id
+			// are 0.166 wide, so id 1 is a little more likely. For example, a roll of 0.5 gives id
 			// 3. Math.random never returns a negative value, so the last branch always matches.
 			if (entity.getPersistentData().func_74769_h("randomTradeItem1") >= 0.83) {
 				entity.getPersistentData().func_74780_a("tradeItem1", 1);
