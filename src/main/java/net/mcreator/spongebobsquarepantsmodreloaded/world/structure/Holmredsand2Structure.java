@@ -10,7 +10,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -45,17 +44,14 @@ public class Holmredsand2Structure extends SpongebobsquarepantsmodreloadedModEle
 				int ci = pos.func_177958_n();
 				int ck = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
 				// The biome could also appear elsewhere; placement is limited to the mod's own
 				// dimension.
-				if (dimensionType == BikiniBottomDeminsionsDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != BikiniBottomDeminsionsDimension.type)
 					return false;
 				// Roll 1..1000000 and accept up to 10000, so about 1 in 100 calls tries to place.
 				if (random.nextInt(1000000) + 1 <= 10000) {
 					// nextInt(1) is always 0, so count is always 1.
-					int count = (int) (random.nextInt(1) + 1);
+					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
 						// The +8 offset keeps the pick within the 16x16 area starting half a chunk
 						// over from pos.
@@ -65,13 +61,10 @@ public class Holmredsand2Structure extends SpongebobsquarepantsmodreloadedModEle
 						// Heightmap gives the first free block above the floor; one lower is the
 						// floor block itself.
 						j = j - 1;
-						BlockState _bs = iworld.func_180495_p(new BlockPos(i, j, k));
-						boolean blockCriteria = false;
+						BlockState floorState = iworld.func_180495_p(new BlockPos(i, j, k));
 						// Only places on the block the biome uses as its top surface; any other
 						// floor skips this try.
-						if (_bs.func_177230_c() == Blocks.field_196611_F.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						if (!blockCriteria)
+						if (floorState.func_177230_c() != Blocks.field_196611_F)
 							continue;
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(
 								new ResourceLocation("spongebobsquarepantsmodreloaded", "holmredsand2"));
@@ -82,10 +75,10 @@ public class Holmredsand2Structure extends SpongebobsquarepantsmodreloadedModEle
 						// picks only the first two mirror values.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						// Null chunk bounds let the template extend past the current chunk.
 						template.func_186260_a(iworld, spawnTo,
-								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null)
+								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null)
 										.func_186222_a(false));
 					}
 				}
@@ -94,11 +87,8 @@ public class Holmredsand2Structure extends SpongebobsquarepantsmodreloadedModEle
 		};
 		// Scans all biomes so the feature is added only to the one with the bikinibottom2 key.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome)
+			if (!ForgeRegistries.BIOMES.getKey(biome)
 					.equals(new ResourceLocation("spongebobsquarepantsmodreloaded:bikinibottom2")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
 					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h
