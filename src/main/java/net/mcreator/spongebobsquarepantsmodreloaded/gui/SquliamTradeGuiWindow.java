@@ -15,6 +15,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
 import org.lwjgl.opengl.GL11;
 
 /**
@@ -59,20 +60,20 @@ public class SquliamTradeGuiWindow extends ContainerScreen<SquliamTradeGui.GuiCo
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the panel, e.g. a 427 wide screen gives (427 - 176) / 2 = 125; integer division
 		// drops the odd pixel.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW; it closes the screen through the player so the container
-		// is closed properly rather than only the window.
-		if (key == 256) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+		// Escape closes the screen through the player so the container is closed properly rather
+		// than only the window.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
