@@ -51,10 +51,10 @@ public class SquiliamEntity extends SpongebobsquarepantsmodreloadedModElements.M
 		@Override
 		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata, CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			$_dependencies.put("world", world);
-			RandomiseTradesOnEntitySpawnSquiliamProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("world", world);
+			RandomiseTradesOnEntitySpawnSquiliamProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 

@@ -102,14 +102,14 @@ public class SquliamTradeGui extends SpongebobsquarepantsmodreloadedModElements.
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			PreviousTradePageButtonSquiliamProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			PreviousTradePageButtonSquiliamProcedure.executeProcedure(dependencies);
 		}
 		if (buttonID == 1) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			NextTradePageButtonSquiliamProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			NextTradePageButtonSquiliamProcedure.executeProcedure(dependencies);
 		}
 	}
 }
