@@ -22,7 +22,7 @@ public class SBSCSoundTrack2Item extends SpongebobsquarepantsmodreloadedModEleme
 	 * registered.
 	 */
 	@ObjectHolder("spongebobsquarepantsmodreloaded:sbscsoundtrack2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SBSCSoundTrack2Item(SpongebobsquarepantsmodreloadedModElements instance) {
 		super(instance, 35);
 	}

@@ -22,7 +22,7 @@ public class SBSCSoundTrackItem extends SpongebobsquarepantsmodreloadedModElemen
 	 * registered.
 	 */
 	@ObjectHolder("spongebobsquarepantsmodreloaded:sbscsoundtrack")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SBSCSoundTrackItem(SpongebobsquarepantsmodreloadedModElements instance) {
 		super(instance, 34);
 	}

@@ -21,7 +21,7 @@ public class SpongeBobGuiItemGroup extends SpongebobsquarepantsmodreloadedModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SBSCSoundTrackItem.block);
+				return new ItemStack(SBSCSoundTrackItem.item);
 			}
 		};
 	}

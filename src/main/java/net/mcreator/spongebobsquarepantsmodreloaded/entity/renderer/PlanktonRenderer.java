@@ -28,7 +28,7 @@ public class PlanktonRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Registers the renderer for PlanktonEntity.entity with a 0.5 shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(PlanktonEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new Modelplankton(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("spongebobsquarepantsmodreloaded:textures/plankton.png");
@@ -41,7 +41,7 @@ public class PlanktonRenderer {
 	 * Uses a 32 by 32 texture. Unlike the other models it passes colour through, and it animates
 	 * bone2.
 	 */
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class Modelplankton extends EntityModel<Entity> {
 		private final ModelRenderer bb_main;
 		private final ModelRenderer bone2;
 		private final ModelRenderer bone;
@@ -49,7 +49,7 @@ public class PlanktonRenderer {
 		private final ModelRenderer bone4;
 		private final ModelRenderer bone5;
 
-		public Modelcustom_model() {
+		public Modelplankton() {
 			// UVs below must fit the 32 by 32 sheet. For example, the 8 by 9 by 3 box at 0,0
 			// unwraps to 22 by 12 pixels.
 			field_78090_t = 32;
