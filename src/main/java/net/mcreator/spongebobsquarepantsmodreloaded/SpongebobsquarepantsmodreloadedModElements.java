@@ -39,8 +39,8 @@ public class SpongebobsquarepantsmodreloadedModElements {
 		sounds.put(new ResourceLocation("spongebobsquarepantsmodreloaded", "soundtrack2"),
 				new SoundEvent(new ResourceLocation("spongebobsquarepantsmodreloaded", "soundtrack2")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("spongebobsquarepantsmodreloaded").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("spongebobsquarepantsmodreloaded").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == SpongebobsquarepantsmodreloadedModElements.ModElement.class)
